@@ -1,0 +1,34 @@
+package com.jalnorix.lscs.app;
+
+import android.os.AsyncTask;
+
+//下拉刷新任务
+class ArticleRefreshTask2 extends AsyncTask<Void, Void, Boolean> {
+	final PageArticleListActivity activity;
+	ArticleRefreshTask2(PageArticleListActivity activity2) {
+		activity = activity2;
+	}
+		
+	@Override
+	protected Boolean doInBackground(Void... params) {
+		return activity.channelLoader.refresh();
+	}
+	
+	@Override
+	protected void onPostExecute(Boolean result) {
+		// The refresh header stops for every result, including failure.
+		activity.listView.finishRefresh();
+		if (!result) {
+			activity.showToast(activity.getString(R.string.cant_update_data));
+		} else {
+			// The adapter is notified only when items arrived; otherwise a toast is shown and the
+			// list is left as it is.
+			if (activity.channelLoader.newItemCount > 0) {
+				activity.articleAdapter.notifyDataSetChanged();
+				activity.showToast(activity.getString(R.string.arrived_new_item, activity.channelLoader.newItemCount));
+			} else {
+				activity.showToast(activity.getString(R.string.no_new_info));
+			}
+		}
+	}
+}

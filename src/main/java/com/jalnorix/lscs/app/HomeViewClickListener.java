@@ -1,0 +1,16 @@
+package com.jalnorix.lscs.app;
+
+import android.view.View;
+
+class HomeViewClickListener implements View.OnClickListener {
+	final PageHomeActivity activity;
+	HomeViewClickListener(PageHomeActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onClick(View view) {
+		// The clicked view is passed to showPopupMenu.
+		activity.showPopupMenu(view);
+	}
+}

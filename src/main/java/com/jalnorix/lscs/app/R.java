@@ -1,0 +1,4 @@
+package com.jalnorix.lscs.app;
+
+public final class R {
+}
