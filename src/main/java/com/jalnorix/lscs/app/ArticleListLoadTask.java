@@ -14,8 +14,8 @@ class ArticleListLoadTask extends AsyncTask<Void, Void, Integer> {
 		// Result codes read by onPostExecute: 1 means more items loaded, 0 means nothing more to
 		// load, -1 means the load failed.
 		int value = -1;
-		if (activity.channelLoader.hasMore()) {
-			if (activity.channelLoader.loadMore()) {
+		if (activity.channelLoader.hasMorePages()) {
+			if (activity.channelLoader.loadNextPage()) {
 				value = 1;
 			} else {
 				value = -1;

@@ -11,7 +11,7 @@ class ArticleRefreshTask2 extends AsyncTask<Void, Void, Boolean> {
 		
 	@Override
 	protected Boolean doInBackground(Void... params) {
-		return activity.channelLoader.refresh();
+		return activity.channelLoader.fetchChannel();
 	}
 	
 	@Override
@@ -23,9 +23,9 @@ class ArticleRefreshTask2 extends AsyncTask<Void, Void, Boolean> {
 		} else {
 			// The adapter is notified only when items arrived; otherwise a toast is shown and the
 			// list is left as it is.
-			if (activity.channelLoader.newItemCount > 0) {
+			if (activity.channelLoader.newPostCount > 0) {
 				activity.articleAdapter.notifyDataSetChanged();
-				activity.showToast(activity.getString(R.string.arrived_new_item, activity.channelLoader.newItemCount));
+				activity.showToast(activity.getString(R.string.arrived_new_item, activity.channelLoader.newPostCount));
 			} else {
 				activity.showToast(activity.getString(R.string.no_new_info));
 			}

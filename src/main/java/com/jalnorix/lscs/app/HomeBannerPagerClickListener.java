@@ -36,7 +36,7 @@ class HomeBannerPagerClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		switch(v.getId()) {
-		case R.id.pageBack:
+		case R.id.btnPrev:
 			if (activity.currentIndex > 0) {
 				// Pages back by three and clamps at 0.
 				activity.currentIndex -= 3;
@@ -44,7 +44,7 @@ class HomeBannerPagerClickListener implements View.OnClickListener {
 				updatePageButtons();
 			}
 			break;
-		case R.id.pageForward:
+		case R.id.btnNext:
 			if (activity.currentIndex < (activity.iconResIds.length - 3)) {
 				activity.currentIndex += 3;
 				// With 8 icons, forward from 3 gives 6, clamped to 5 so the last dot stays in

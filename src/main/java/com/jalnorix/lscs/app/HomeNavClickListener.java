@@ -18,21 +18,21 @@ class HomeNavClickListener implements View.OnClickListener {
 		activity.navIconFour.setSelected(false);
 		v.setSelected(true);
 		switch(v.getId()) {
-		case R.id.homeNavOneLayout:
+		case R.id.imgGif:
 			activity.scrollLayout.setToScreen(0);
 			// Each case sets indicatorBar visibility because nothing resets it; the bar shows only
 			// on screen 0.
 			activity.indicatorBar.setVisibility(View.VISIBLE);
 			break;
-		case R.id.homeNavTwoLayout:
+		case R.id.imgEight:
 			activity.scrollLayout.setToScreen(1);
 			activity.indicatorBar.setVisibility(View.GONE);
 			break;
-		case R.id.homeNavThreeLayout:
+		case R.id.imgVideo:
 			activity.scrollLayout.setToScreen(2);
 			activity.indicatorBar.setVisibility(View.GONE);
 			break;
-		case R.id.homeNavFourLayout:
+		case R.id.imgArticle:
 			activity.scrollLayout.setToScreen(3);
 			activity.indicatorBar.setVisibility(View.GONE);
 			break;

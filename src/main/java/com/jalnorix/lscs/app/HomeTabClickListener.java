@@ -2,7 +2,7 @@ package com.jalnorix.lscs.app;
 
 import android.view.View;
 
-import com.valrerel.app.common.StringUtils;
+import com.valrerel.app.util.StringUtils;
 
 class HomeTabClickListener implements View.OnClickListener {
 	final PageHomeActivity activity;
@@ -29,7 +29,7 @@ class HomeTabClickListener implements View.OnClickListener {
 		// A tag beyond the group count leaves the current group shown.
 		if (activity.selectedIndex < activity.cards[3].list.length) {
 			activity.firstCardGroup = activity.cards[3].list[activity.selectedIndex];
-			activity.firstAdapter.setItems(activity.firstCardGroup);
+			activity.firstAdapter.setCardInfo(activity.firstCardGroup);
 			activity.firstAdapter.notifyDataSetChanged();
 		}
 	}

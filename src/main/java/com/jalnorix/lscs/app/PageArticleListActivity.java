@@ -73,12 +73,12 @@ public class PageArticleListActivity extends BaseActivity implements
 	public void onRefresh() {
 		// Pull-to-refresh and load-more use different tasks; keep each listener paired with its
 		// own task.
-		new ArticleListLoadTask(this).execute();
+		new ArticleRefreshTask2(this).execute();
 	}
 
 	@Override
 	public void onLoadMore() {
-		new ArticleRefreshTask2(this).execute();
+		new ArticleListLoadTask(this).execute();
 	}
 
 	/**

@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 
+import com.google.gson.Gson;
 import com.valrerel.app.BaseActivity;
 import com.valrerel.app.util.StreamUtils;
 import com.valrerel.app.widget.ScrollLayout;
@@ -127,7 +128,7 @@ public class PageHomeActivity extends BaseActivity {
 	/**
 	 * 在按钮下方弹出菜单
 	 */
-	private void showPopupMenu(View v) {
+	void showPopupMenu(View v) {
 		// Converts dp to px with rounding: at density 2.0, 300 dp gives 600 px, 141.33 dp gives
 		// 283 px and 20 dp gives 40 px.
 		int width = (int) (300 * getResources().getDisplayMetrics().density + 0.5f);
@@ -311,8 +312,8 @@ public class PageHomeActivity extends BaseActivity {
 			String json = StreamUtils.readString(is);
 			is.close();
 
-			com.a.a.j gson = new com.a.a.j();
-			cards = gson.a(json, Cardinfo[].class);
+			Gson gson = new Gson();
+			cards = gson.fromJson(json, Cardinfo[].class);
 
 			// 初始化
 			firstCardGroup = cards[3].list[0];

@@ -24,13 +24,11 @@ class BitmapApplier implements Runnable {
 	        this.view.setImageBitmap(this.worker.bitmap);
     	}
 
-        // Every bitmap but the worker's placeholder is recycled here and the worker's reference
-        // cleared.
+        // The view now shows the bitmap, so it is not recycled; only the worker's reference is
+        // cleared (the placeholder's is kept).
         if (this.worker.bitmap != null && !this.worker.bitmap.isRecycled()) {
             if (this.worker.bitmap != this.worker.placeholder) {
-                this.worker.bitmap.recycle();
                 this.worker.bitmap = null;
-                System.gc();
             }
         }
     }

@@ -1,4 +1,0 @@
-package com.jalnorix.lscs.app;
-
-public final class R {
-}

@@ -1,0 +1,7 @@
+package com.valrerel.app.loader;
+
+public interface ChannelListener {
+	public void onError(String err);
+
+	public void onRefresh();
+}
