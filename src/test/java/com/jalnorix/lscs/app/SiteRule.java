@@ -3,10 +3,13 @@ package com.jalnorix.lscs.app;
 import android.os.AsyncTask;
 import android.os.Looper;
 
+import com.valrerel.app.loader.ImageLoader;
+
 import org.junit.rules.ExternalResource;
 
 import java.io.File;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.concurrent.Callable;
@@ -25,10 +28,14 @@ public class SiteRule extends ExternalResource {
 	public ContentSite site;
 
 	@Override
-	protected void before() throws IOException {
+	protected void before() throws Exception {
 		dir = Files.createTempDirectory("site").toFile();
 		copy(new File("stubs/site/data"), dir);
 		site = ContentSite.start(dir);
+		// a new start of the app has a new ImageLoader, not the last test's memory cache
+		Field self = ImageLoader.class.getDeclaredField("self");
+		self.setAccessible(true);
+		self.set(null, null);
 		site.useAsProxy();
 		AppConfig.initConfig();
 	}
