@@ -28,7 +28,7 @@ public class ArticleItemHolder {
 		this.position = position;
 		ArticleInfo article = adapter.loader.getArticle(position);
 		titleView.setText(article.title);
-		itemView.setSelected(position == adapter.selected);
+		itemView.setActivated(position == adapter.selected);
 		imageView.setTag(article.img);
 		adapter.imageLoader.displayImage(imageView, adapter.placeholder);
 	}
