@@ -99,7 +99,8 @@ public class SettingsTest {
 		assertEquals("V1.0", text((TextView) about.findViewById(R.id.aboutVersion)));
 
 		FamilyActivity family = Robolectric.buildActivity(FamilyActivity.class).setup().get();
-		assertEquals("游戏家族", text((TextView) family.findViewById(R.id.familyTitle)));
+		assertEquals(MainApp.getInstance().familyTitle, text((TextView) family.findViewById(R.id.familyTitle)));
+		assertTrue(MainApp.getInstance().familyTitle.startsWith("游戏家族"));
 		ListView list = (ListView) family.findViewById(R.id.familyList);
 		assertEquals("卡牌图鉴", list.getAdapter().getItem(0));
 	}

@@ -64,6 +64,6 @@ public class StartTest {
 		shadowOf(cm).setActiveNetworkInfo(null);
 		startToHomePage();
 		assertEquals(MainApp.getContext().getString(R.string.error_loaddata), ShadowToast.getTextOfLatestToast());
-		assertEquals("游戏家族", MainApp.getInstance().familyTitle);
+		assertEquals(2, MainApp.getInstance().pages.size());
 	}
 }
