@@ -14,6 +14,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import static org.robolectric.Shadows.shadowOf;
+
 /**
  * The start command (README): the app from MainActivity to its home page, against the site's
  * stand-in; prints what the home page shows. Not one of the tests (surefire runs it by name only).
@@ -34,8 +36,7 @@ public class StartApp {
 		SiteRule.settle();
 		AlertDialog notice = ShadowAlertDialog.getLatestAlertDialog();
 		if (notice != null && notice.isShowing()) {
-			System.out.println("Notice: " + ShadowAlertDialog.getShownDialogs().size() + " dialog: "
-					+ org.robolectric.Shadows.shadowOf(notice).getTitle() + " / " + org.robolectric.Shadows.shadowOf(notice).getMessage());
+			System.out.println("Notice: " + shadowOf(notice).getTitle() + " / " + shadowOf(notice).getMessage());
 		}
 		System.out.println("Home page (" + home.getString(R.string.app_name) + "):");
 		print(home.getWindow().getDecorView(), "  ");
