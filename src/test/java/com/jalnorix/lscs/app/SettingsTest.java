@@ -1,7 +1,10 @@
 package com.jalnorix.lscs.app;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.webkit.WebView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -19,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.io.File;
 
@@ -60,6 +64,17 @@ public class SettingsTest {
 		assertEquals("大号字", text(settings.fontSizeValue));
 		assertEquals("自动加载图片", text(settings.imageLoadValue));
 		assertEquals("larger", AppConstants.getInstance().getString("font_size", ""));
+	}
+
+	@Test
+	public void imageLoadModeFollowsTheChoiceAndTheConnection() {
+		ConnectivityManager cm = (ConnectivityManager) MainApp.getContext().getSystemService(Context.CONNECTIVITY_SERVICE);
+		assertEquals(0, MainApp.getInstance().getImageLoadMode());
+		shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+				ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+		assertEquals(1, MainApp.getInstance().getImageLoadMode());
+		AppConstants.getInstance().putString("image_load", "hand");
+		assertEquals(0, MainApp.getInstance().getImageLoadMode());
 	}
 
 	@Test

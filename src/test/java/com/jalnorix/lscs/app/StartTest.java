@@ -45,7 +45,8 @@ public class StartTest {
 	@Test
 	public void startLoadsConfigAndOpensHomePage() throws Exception {
 		startToHomePage();
-		assertEquals("游戏家族", MainApp.getInstance().familyTitle);
+		// the bundled config, or the site's if HomeDataThread was quicker
+		assertTrue(MainApp.getInstance().familyTitle.startsWith("游戏家族"));
 		assertEquals(2, MainApp.getInstance().pages.size());
 		assertEquals(90, MainApp.getInstance().listImgSize);
 		// HomeDataThread writes the site's config to the cache for the next start
