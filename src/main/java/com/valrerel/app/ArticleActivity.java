@@ -2,13 +2,15 @@ package com.valrerel.app;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.valrerel.app.json.ArticleInfo;
 import com.valrerel.app.util.AppConstants;
 
 /**
- * Shows the post at extra "position" of MainApp's articleLoader and tells the list to redraw it.
+ * Shows the post at extra "position" of MainApp's articleLoader, at the chosen font size, and tells the list to redraw it.
  */
 public class ArticleActivity extends BaseActivity {
 
@@ -19,7 +21,10 @@ public class ArticleActivity extends BaseActivity {
 		int position = getIntent().getIntExtra("position", 0);
 		ArticleInfo article = MainApp.getInstance().articleLoader.getArticle(position);
 		((TextView) findViewById(R.id.articleTitle)).setText(article.title);
-		((TextView) findViewById(R.id.articleContent)).setText(article.content);
+		WebView webView = (WebView) findViewById(R.id.webView);
+		String fontSize = AppConstants.getInstance().getString("font_size", "normal");
+		webView.getSettings().setTextSize(WebSettings.TextSize.valueOf(fontSize.toUpperCase()));
+		webView.loadDataWithBaseURL(null, article.content, "text/html", "utf-8", null);
 
 		Intent update = new Intent(AppConstants.UPDATE_ACTION);
 		update.putExtra("position", position);

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.valrerel.app.ArticleActivity;
@@ -132,10 +133,13 @@ public class ArticleListTest {
 		Intent intent = shadowOf(list).getNextStartedActivity();
 		list.channelLoader.getArticle(0).title = "Edited 0";
 		list.channelLoader.getArticle(1).title = "Edited 1";
+		AppConstants.getInstance().putString("font_size", "larger");
 		ArticleActivity article = Robolectric.buildActivity(ArticleActivity.class, intent).setup().get();
 		SiteRule.settle();
 		assertEquals("Edited 1", ((TextView) article.findViewById(R.id.articleTitle)).getText().toString());
-		assertEquals("Full text of news item 11.", ((TextView) article.findViewById(R.id.articleContent)).getText().toString());
+		WebView webView = (WebView) article.findViewById(R.id.webView);
+		assertEquals("Full text of news item 11.", shadowOf(webView).getLastLoadDataWithBaseURL().data);
+		assertEquals(150, webView.getSettings().getTextZoom());
 		// the page's broadcast redraws the tapped row, marked, and only that row
 		assertEquals("Edited 1", rowTitle(list, 1));
 		assertTrue(list.listView.getChildAt(2).isActivated());
