@@ -164,6 +164,10 @@ public class HomePageTest {
 	@Test
 	public void menuOpensTheListsCenterAndSettings() throws Exception {
 		PageHomeActivity home = open();
+		int[] at = new int[2];
+		home.navIconFive.getLocationOnScreen(at);
+		assertTrue(home.navIconFive.getWidth() > 0);
+		assertTrue(at[0] + home.navIconFive.getWidth() <= home.getResources().getDisplayMetrics().widthPixels);
 		home.navIconFive.performClick();
 		assertTrue(home.popupWindow.isShowing());
 		View menu = home.popupWindow.getContentView();
