@@ -56,9 +56,9 @@ class ImageDownloadTask extends AsyncTask<Void, Void, Bitmap> {
 	protected void showBitmap(Bitmap result) {
 		if (result != null) {
 			this.task.dialog.imageView.setImageBitmap(result);
-			// The spinner is hidden only on success. A failure leaves it showing.
-			this.task.dialog.progressBar.setVisibility(View.GONE);
 		}
+		// The spinner is hidden once the download is over, whether or not it gave an image.
+		this.task.dialog.progressBar.setVisibility(View.GONE);
 	}
 	
 	@Override

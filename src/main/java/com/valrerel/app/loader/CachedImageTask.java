@@ -65,7 +65,7 @@ class CachedImageTask extends AsyncTask<Void, Void, Bitmap> {
 				view.setImageBitmap(bitmap);
 
 				// After the new bitmap is shown, one held under this.url is removed from the
-				// memory cache and recycled.
+				// memory cache and left to the collector, since another view may still show it.
 				synchronized (this.parent.loader.cache) {
 					if (this.parent.loader.cache.containsKey(this.url)) {
 						final SoftReference<Bitmap> bitmapRef;
@@ -76,7 +76,6 @@ class CachedImageTask extends AsyncTask<Void, Void, Bitmap> {
 							b = (Bitmap) bitmapRef.get();
 							if (b != null) {
 								if (!b.isRecycled()) {
-									b.recycle();
 									System.gc();
 								}
 							}

@@ -163,10 +163,9 @@ public class ChannelLoader {
 			notifyRefresh();
 		} catch (Exception e) {
 			Logger.error(e);
+			return false;
 		}
 
-		// An exception is logged and also falls through to here, advancing the page and returning
-		// true.
 		this.page++;
 		return true;
 	}

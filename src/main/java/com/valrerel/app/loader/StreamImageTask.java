@@ -83,7 +83,7 @@ class StreamImageTask extends AsyncTask<Void, Void, Bitmap> {
 				view.setImageBitmap(bitmap);
 
 				// After the new bitmap is shown, one held under this.url is removed from the
-				// memory cache and recycled to free its pixels.
+				// memory cache and left to the collector, since another view may still show it.
 				synchronized (this.parent.loader.cache) {
 					if (this.parent.loader.cache.containsKey(this.url)) {
 						final SoftReference<Bitmap> bitmapRef;
@@ -95,7 +95,6 @@ class StreamImageTask extends AsyncTask<Void, Void, Bitmap> {
 							b = (Bitmap) bitmapRef.get();
 							if (b != null) {
 								if (!b.isRecycled()) {
-									b.recycle();
 									System.gc();
 								}
 							}

@@ -22,10 +22,12 @@ class FadeTimerTask extends AsyncTask<Void, Void, Void>  {
 		while(fadeOut){ 
 			 try {
 				Thread.sleep(1);
-				time++;
-				// The loop ends only when time equals fadeOutTime exactly.
-				if(time == owner.fadeOutTime){
-					fadeOut = false;
+				synchronized (this) {
+					time++;
+					// The loop ends only when time equals fadeOutTime exactly.
+					if(time == owner.fadeOutTime){
+						fadeOut = false;
+					}
 				}
 			} catch (InterruptedException e) {
 				e.printStackTrace();
@@ -37,7 +39,7 @@ class FadeTimerTask extends AsyncTask<Void, Void, Void>  {
 	/**
 	 * Sets the count back to 0, so the wait starts over while the loop is still running.
 	 */
-	public void reset(){
+	public synchronized void reset(){
 		time = 0;
 	}
 	

@@ -16,6 +16,10 @@ class SelectionObserver extends DataSetObserver {
 		View checkedView = owner.getChildAt(owner.currentBufferIndex); 
 		if(checkedView!=null){
 			for(int i=0; i<owner.adapter.getCount(); i++){
+				// only an adapter of views can hold the shown view
+				if(!(owner.adapter.getItem(i) instanceof View)){
+					break;
+				}
 				if(checkedView.equals(owner.adapter.getItem(i))){
 					owner.currentAdapterIndex = i;
 					break;

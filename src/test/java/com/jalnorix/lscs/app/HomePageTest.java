@@ -6,12 +6,14 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.AsyncTask;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.valrerel.app.loader.ImageCacheEntry;
+import com.valrerel.app.loader.ImageLoader;
 import com.valrerel.app.util.AppConstants;
 
 import org.junit.Rule;
@@ -21,6 +23,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.concurrent.ThreadPoolExecutor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -113,6 +117,24 @@ public class HomePageTest {
 	}
 
 	@Test
+	public void oneCardInTwoCellsKeepsBothImagesDrawable() throws Exception {
+		PageHomeActivity home = open();
+		AppConstants.getInstance().putString("image_load", "auto");
+		View one = home.firstAdapter.getView(0, null, home.firstGrid);
+		View two = home.firstAdapter.getView(0, null, home.firstGrid);
+		// both cells' bundled images are decoded; the site's follow once the main looper runs
+		ThreadPoolExecutor pool = (ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR;
+		while (pool.getActiveCount() > 0 || !pool.getQueue().isEmpty()) {
+			Thread.sleep(10);
+		}
+		Bitmap bundled = ImageLoader.getInstance(home).getCachedBitmap("img/c01.png");
+		SiteRule.settle();
+		assertEquals(120, imageWidth((ImageView) one.findViewById(R.id.cardListItemImageView)));
+		assertEquals(120, imageWidth((ImageView) two.findViewById(R.id.cardListItemImageView)));
+		assertFalse(bundled.isRecycled());
+	}
+
+	@Test
 	public void dotsPickTheGroupAndArrowsPageThem() throws Exception {
 		PageHomeActivity home = open();
 		home.dotSecond.performClick();
@@ -158,7 +180,7 @@ public class HomePageTest {
 		SiteRule.settle();
 		dialog = ShadowDialog.getLatestDialog();
 		assertEquals(60, imageWidth((ImageView) dialog.findViewById(R.id.dialogLoadingImage)));
-		assertEquals(View.VISIBLE, dialog.findViewById(R.id.dialogLoadingProgress).getVisibility());
+		assertEquals(View.GONE, dialog.findViewById(R.id.dialogLoadingProgress).getVisibility());
 	}
 
 	@Test

@@ -49,6 +49,7 @@ public class WorkerThreadTest {
 		assertTrue(waitForWidth(view, 640));
 		SiteRule.settle();
 		assertEquals(640, shown(view).getWidth());
+		assertFalse(shown(view).isRecycled());
 		assertTrue(new ImageCacheEntry(MainApp.getContext(), CDN + "b1.png").isCached());
 	}
 

@@ -63,7 +63,8 @@ public class BannerFlowTest {
 		layout.addView(indicator, 320, 10);
 		activity.setContentView(layout);
 		flow.setFlowIndicator(indicator);
-		flow.setAdapter(new BannerAdapter(activity, banners, title));
+		BannerAdapter adapter = new BannerAdapter(activity, banners, title);
+		flow.setAdapter(adapter);
 		assertEquals("New expansion out now", title.getText().toString());
 		assertTrue(SiteRule.waitFor(new Callable<Boolean>() {
 			public Boolean call() {
@@ -83,6 +84,11 @@ public class BannerFlowTest {
 		fling(flow, 20, 300);
 		assertEquals("New expansion out now", title.getText().toString());
 		fling(flow, 300, 20);
+		assertEquals("Weekly tournament", title.getText().toString());
+		// the endless count must not freeze a refresh
+		long start = System.nanoTime();
+		adapter.notifyDataSetChanged();
+		assertTrue(System.nanoTime() - start < 250000000L);
 		assertEquals("Weekly tournament", title.getText().toString());
 
 		flow.getChildAt(0).performClick();
