@@ -6,7 +6,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
-import android.os.AsyncTask;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.ImageView;
@@ -23,8 +22,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
-
-import java.util.concurrent.ThreadPoolExecutor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -123,8 +120,7 @@ public class HomePageTest {
 		View one = home.firstAdapter.getView(0, null, home.firstGrid);
 		View two = home.firstAdapter.getView(0, null, home.firstGrid);
 		// both cells' bundled images are decoded; the site's follow once the main looper runs
-		ThreadPoolExecutor pool = (ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR;
-		while (pool.getActiveCount() > 0 || !pool.getQueue().isEmpty()) {
+		while (!SiteRule.tasksDone()) {
 			Thread.sleep(10);
 		}
 		Bitmap bundled = ImageLoader.getInstance(home).getCachedBitmap("img/c01.png");

@@ -59,15 +59,19 @@ public class SiteRule extends ExternalResource {
 
 	/** Runs the main looper until no AsyncTask is queued or running and the looper is idle. */
 	public static void settle() throws InterruptedException {
-		ThreadPoolExecutor pool = (ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR;
 		int quiet = 0;
 		for (int i = 0; i < 1000 && quiet < 5; i++) {
 			shadowOf(Looper.getMainLooper()).idle();
 			Thread.sleep(10);
-			boolean idle = pool.getActiveCount() == 0 && pool.getQueue().isEmpty()
-					&& shadowOf(Looper.getMainLooper()).isIdle();
+			boolean idle = tasksDone() && shadowOf(Looper.getMainLooper()).isIdle();
 			quiet = idle ? quiet + 1 : 0;
 		}
+	}
+
+	/** True when no AsyncTask is queued or running. */
+	public static boolean tasksDone() {
+		ThreadPoolExecutor pool = (ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR;
+		return pool.getActiveCount() == 0 && pool.getQueue().isEmpty();
 	}
 
 	/** Runs the main looper until done says true, for 10 s at most. */

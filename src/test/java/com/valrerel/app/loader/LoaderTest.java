@@ -47,11 +47,12 @@ public class LoaderTest {
 		ChannelLoader refused = channel(9, "none");
 		assertFalse(refused.fetchChannel());
 		assertFalse(refused.loadNextPage());
+		assertEquals(20, refused.getArticleCount());
+
 		// a reply that is JSON but holds no posts is a failed page too
 		ChannelInfo banners = new ChannelInfo();
 		banners.url = "http://www.gamesite.example/api/lscs/banner/";
 		assertFalse(new ChannelLoader(MainApp.getContext(), banners).loadNextPage());
-		assertEquals(20, refused.getArticleCount());
 	}
 
 	@Test
