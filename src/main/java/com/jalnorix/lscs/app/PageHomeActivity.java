@@ -144,23 +144,23 @@ public class PageHomeActivity extends BaseActivity {
 		if (popupWindow == null) {
 			View popupView = View.inflate(activity, R.layout.popwindow, null);
 
-			ImageView popupFive = (ImageView) popupView
+			ImageView settingsItem = (ImageView) popupView
 					.findViewById(R.id.imgSeven);
-			ImageView popupFour = (ImageView) popupView
+			ImageView centerItem = (ImageView) popupView
 					.findViewById(R.id.imgSix);
-			ImageView popupSeven = (ImageView) popupView
+			ImageView videoItem = (ImageView) popupView
 					.findViewById(R.id.imgThree);
-			ImageView popupSix = (ImageView) popupView.findViewById(R.id.imgTwo);
-			ImageView popupThree = (ImageView) popupView
+			ImageView dailyItem = (ImageView) popupView.findViewById(R.id.imgTwo);
+			ImageView newsItem = (ImageView) popupView
 					.findViewById(R.id.imgOne);
 
 			// All five items share popupClickListener, so it has to tell them apart by the clicked
 			// view.
-			popupThree.setOnClickListener(popupClickListener);
-			popupFour.setOnClickListener(popupClickListener);
-			popupSix.setOnClickListener(popupClickListener);
-			popupFive.setOnClickListener(popupClickListener);
-			popupSeven.setOnClickListener(popupClickListener);
+			newsItem.setOnClickListener(popupClickListener);
+			centerItem.setOnClickListener(popupClickListener);
+			dailyItem.setOnClickListener(popupClickListener);
+			settingsItem.setOnClickListener(popupClickListener);
+			videoItem.setOnClickListener(popupClickListener);
 
 			// Below API 11 two items get fill-after rotations of 33 and -35 degrees; on newer
 			// versions they stay unrotated.
@@ -170,13 +170,13 @@ public class PageHomeActivity extends BaseActivity {
 						Animation.RELATIVE_TO_SELF, 0.5f,
 						Animation.RELATIVE_TO_SELF, 0.5f);
 				animation.setFillAfter(true);
-				popupFive.startAnimation(animation);
+				settingsItem.startAnimation(animation);
 				// 旋转一个角度
 				RotateAnimation animation2 = new RotateAnimation(0, -35,
 						Animation.RELATIVE_TO_SELF, 0.5f,
 						Animation.RELATIVE_TO_SELF, 0.5f);
 				animation2.setFillAfter(true);
-				popupSeven.startAnimation(animation2);
+				videoItem.startAnimation(animation2);
 			}
 
 			popupWindow = new PopupWindow(popupView, width, height);
@@ -247,7 +247,7 @@ public class PageHomeActivity extends BaseActivity {
 		navIconThree.setOnClickListener(navClickListener);
 		navIconFour.setOnClickListener(navClickListener);
 		// The collection icon uses its own listener instead of navClickListener.
-		navIconFive.setOnClickListener(new HomeViewClickListener(this)); // 收藏夹
+		navIconFive.setOnClickListener(new HomeCollectClickListener(this)); // 收藏夹
 	}
 
 	/******************************* 下面4个GridView的处理事件 *******************************/
@@ -256,7 +256,7 @@ public class PageHomeActivity extends BaseActivity {
 		firstAdapter = new CardGridAdapter(this, firstCardGroup);
 		firstGrid = (GridView) findViewById(R.id.gvFirst);
 		firstGrid.setAdapter(firstAdapter);
-		firstGrid.setOnItemClickListener(new HomeZItemClickListener(this));
+		firstGrid.setOnItemClickListener(new HomeCardGroupItemClickListener(this));
 		firstAdapter.notifyDataSetChanged();
 	}
 
@@ -268,7 +268,7 @@ public class PageHomeActivity extends BaseActivity {
 		secondGrid = (GridView) findViewById(R.id.gvSecond);
 		secondGrid.setAdapter(secondAdapter);
 		// 注册项目点击响应的处理
-		secondGrid.setOnItemClickListener(new HomeAItemClickListener(this));
+		secondGrid.setOnItemClickListener(new HomeFirstCardItemClickListener(this));
 		secondAdapter.notifyDataSetChanged();
 	}
 
@@ -279,7 +279,7 @@ public class PageHomeActivity extends BaseActivity {
 		thirdAdapter = new CardGridAdapter(this, secondCard);
 		thirdGrid = (GridView) findViewById(R.id.gvThird);
 		thirdGrid.setAdapter(thirdAdapter);
-		thirdGrid.setOnItemClickListener(new HomeBItemClickListener(this));
+		thirdGrid.setOnItemClickListener(new HomeSecondCardItemClickListener(this));
 		thirdAdapter.notifyDataSetChanged();
 	}
 

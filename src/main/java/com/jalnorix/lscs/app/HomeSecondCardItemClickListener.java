@@ -3,19 +3,19 @@ package com.jalnorix.lscs.app;
 import android.view.View;
 import android.widget.AdapterView;
 
-class HomeZItemClickListener implements AdapterView.OnItemClickListener {
+class HomeSecondCardItemClickListener implements AdapterView.OnItemClickListener {
 	final PageHomeActivity activity;
 	
-	HomeZItemClickListener(PageHomeActivity activity) {
+	HomeSecondCardItemClickListener(PageHomeActivity activity) {
 		this.activity = activity;
 	}
 	
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		try {
-			// Opens a LoadingDialog for the tapped card in firstCardGroup. A bad position or a
-			// null list is only printed.
-			Cardinfo item = activity.firstCardGroup.list[position];
+			// Opens a LoadingDialog for the tapped card in secondCard. A bad position or a null
+			// list is only printed.
+			Cardinfo item = activity.secondCard.list[position];
 			new LoadingDialog(activity.activity, item.file, item.name).show();
 		} catch (Exception e) {
 			e.printStackTrace();

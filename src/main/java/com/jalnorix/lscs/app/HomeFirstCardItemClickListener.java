@@ -3,10 +3,10 @@ package com.jalnorix.lscs.app;
 import android.view.View;
 import android.widget.AdapterView;
 
-class HomeAItemClickListener implements AdapterView.OnItemClickListener {
+class HomeFirstCardItemClickListener implements AdapterView.OnItemClickListener {
 	final PageHomeActivity activity;
 	
-	HomeAItemClickListener(PageHomeActivity activity) {
+	HomeFirstCardItemClickListener(PageHomeActivity activity) {
 		this.activity = activity;
 	}
 	

@@ -2,9 +2,9 @@ package com.jalnorix.lscs.app;
 
 import android.view.View;
 
-class HomeViewClickListener implements View.OnClickListener {
+class HomeCollectClickListener implements View.OnClickListener {
 	final PageHomeActivity activity;
-	HomeViewClickListener(PageHomeActivity activity) {
+	HomeCollectClickListener(PageHomeActivity activity) {
 		this.activity = activity;
 	}
 
