@@ -12,14 +12,14 @@ import java.io.File;
  * thread. Afterwards it shows 0KB.
  */
 class ClearCacheTask extends AsyncTask<Void, Void, Void> {
-	final SettingsClearCacheClickListener activity;
+	final SettingsClearCacheClickListener listener;
 	
-	ClearCacheTask(SettingsClearCacheClickListener activity) {
-		this.activity = activity;
+	ClearCacheTask(SettingsClearCacheClickListener listener) {
+		this.listener = listener;
 	}
 	
 	protected Void clearCache(Void...params) {
-		File listCache = activity.activity.getFilesDir();
+		File listCache = listener.activity.getFilesDir();
 		File imgCache = new File(FileCache.cacheFileName);
 		FileCache.clearMemory();
 		FileCache.clearDisk();
@@ -29,9 +29,9 @@ class ClearCacheTask extends AsyncTask<Void, Void, Void> {
 	}
 
 	protected void onClearDone(Void result) {
-		activity.activity.cacheSizeText.setText("0KB");
-		activity.activity.cacheSizeText.setVisibility(View.VISIBLE);
-		activity.activity.cacheProgress.setVisibility(View.GONE);
+		listener.activity.cacheSizeText.setText("0KB");
+		listener.activity.cacheSizeText.setVisibility(View.VISIBLE);
+		listener.activity.cacheProgress.setVisibility(View.GONE);
 	}
 	
 	@Override
@@ -47,7 +47,7 @@ class ClearCacheTask extends AsyncTask<Void, Void, Void> {
 	@Override
 	protected void onPreExecute() {
 		// Hides the size and shows progress until onClearDone reverses both.
-		activity.activity.cacheSizeText.setVisibility(View.GONE);
-		activity.activity.cacheProgress.setVisibility(View.VISIBLE);
+		listener.activity.cacheSizeText.setVisibility(View.GONE);
+		listener.activity.cacheProgress.setVisibility(View.VISIBLE);
 	}
 }

@@ -35,18 +35,18 @@ public class PageSettingActivity extends BaseActivity {
 
 	TextView familyTitleText;
 
-	private View.OnClickListener fontSizeClickListener = new SettingsAboutClickListener(
+	private View.OnClickListener aboutClickListener = new SettingsAboutClickListener(
 			this);
 
-	private View.OnClickListener imageLoadClickListener = new SettingsFamilyClickListener(
+	private View.OnClickListener familyClickListener = new SettingsFamilyClickListener(
 			this);
 
 	/**
 	 * 每条选项的单击事件
 	 */
-	private View.OnClickListener rowClickListener = new SettingsShareClickListener(
+	private View.OnClickListener fontSizeClickListener = new SettingsFontSizeClickListener(
 			this);
-	private View.OnClickListener valueClickListener = new SettingsLinkClickListener(
+	private View.OnClickListener imageLoadClickListener = new SettingsImageLoadClickListener(
 			this);
 
 	private void initViews() {
@@ -119,16 +119,15 @@ public class PageSettingActivity extends BaseActivity {
 		imageLoadValue.setText(imageLoadKey);
 
 		// ----------bind event function to each view----
-		fontSizeRow.setOnClickListener(rowClickListener);
-		fontSizeValue.setOnClickListener(rowClickListener);
+		fontSizeRow.setOnClickListener(fontSizeClickListener);
+		fontSizeValue.setOnClickListener(fontSizeClickListener);
 
-		imageLoadRow.setOnClickListener(valueClickListener);
-		imageLoadValue.setOnClickListener(valueClickListener);
+		imageLoadRow.setOnClickListener(imageLoadClickListener);
+		imageLoadValue.setOnClickListener(imageLoadClickListener);
 
-		// The share row uses the listener stored as fontSizeClickListener, and the update row uses
-		// the one stored as imageLoadClickListener.
-		shareRow.setOnClickListener(fontSizeClickListener);
-		updateRow.setOnClickListener(imageLoadClickListener);
+		// The share row opens the about page, and the update row the family page.
+		shareRow.setOnClickListener(aboutClickListener);
+		updateRow.setOnClickListener(familyClickListener);
 
 		// This title comes from the config that HomeActivity.checkAndLoadData stores in MainApp.
 		familyTitleText.setText(MainApp.getInstance().familyTitle);

@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.valrerel.app.util.ActionUtils;
 
-class SettingsShareClickListener implements View.OnClickListener {
+class SettingsFontSizeClickListener implements View.OnClickListener {
 	final PageSettingActivity activity;
 	
-	SettingsShareClickListener(PageSettingActivity activity) {
+	SettingsFontSizeClickListener(PageSettingActivity activity) {
 		this.activity = activity;
 	}
 	

@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.valrerel.app.util.ActionUtils;
 
-class SettingsLinkClickListener implements View.OnClickListener {
+class SettingsImageLoadClickListener implements View.OnClickListener {
 	final PageSettingActivity activity;
 	
-	SettingsLinkClickListener(PageSettingActivity activity) {
+	SettingsImageLoadClickListener(PageSettingActivity activity) {
 		this.activity = activity;
 	}
 	
