@@ -27,7 +27,7 @@ class ArticleLoadTask extends AsyncTask<Void, Void, Void> {
 		
 		// 如果是搜索则不进行加载下一页的操作
 		if (!this.activity.isSearch) {
-			// Non-search lists go on to load the next page after the first one is shown.
+			// Non-search lists then fetch the channel again when its data is stale.
 			this.activity.loadNextPage();
 		}
 	}

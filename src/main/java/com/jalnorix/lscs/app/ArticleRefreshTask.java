@@ -11,7 +11,7 @@ class ArticleRefreshTask extends AsyncTask<Void, Void, Boolean> {
 	
 	protected Boolean refreshArticles(Void...params) {
 		// Runs in the background. The adapter is touched only on the UI thread.
-		return this.activity.canLoadMore();
+		return this.activity.fetchIfStale();
 	}
 
 	protected void notifyRefreshed(Boolean result) {

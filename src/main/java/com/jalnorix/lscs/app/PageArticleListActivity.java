@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.valrerel.app.BaseActivity;
-import com.valrerel.app.adapter.AppSettings;
+import com.valrerel.app.adapter.ArticleListAdapter;
 import com.valrerel.app.json.ChannelInfo;
 import com.valrerel.app.loader.ChannelLoader;
 import com.valrerel.app.widget.MyListView;
@@ -22,14 +22,14 @@ public class PageArticleListActivity extends BaseActivity implements
 
 	MyListView listView;
 	ChannelLoader channelLoader;
-	AppSettings articleAdapter;
+	ArticleListAdapter articleAdapter;
 
 	LinearLayout progressContainer;
 
 	boolean isSearch;
 	GestureDetector gestureDetector; // 滑动手势监测
 
-	private ArticleUpdateReceiver networkReceiver;
+	private ArticleUpdateReceiver updateReceiver;
 
 	/**
 	 * 设置手势识别
@@ -61,7 +61,7 @@ public class PageArticleListActivity extends BaseActivity implements
 	/**
 	 * 检查当前是否需要获取最新数据
 	 */
-	public boolean canLoadMore() {
+	public boolean fetchIfStale() {
 		// Fetches only when the loader's data is stale; otherwise reports nothing more to load.
 		if (channelLoader.isStale()) {
 			return channelLoader.fetchChannel();
@@ -73,7 +73,7 @@ public class PageArticleListActivity extends BaseActivity implements
 	public void onRefresh() {
 		// Pull-to-refresh and load-more use different tasks; keep each listener paired with its
 		// own task.
-		new ArticleRefreshTask2(this).execute();
+		new ArticlePullRefreshTask(this).execute();
 	}
 
 	@Override
@@ -138,7 +138,7 @@ public class PageArticleListActivity extends BaseActivity implements
 		// 频道数据载入器
 		channelLoader = new ChannelLoader(this, channelInfo);
 		// 创建新闻列表的适配器
-		articleAdapter = new AppSettings(this, channelLoader);
+		articleAdapter = new ArticleListAdapter(this, channelLoader);
 		// 初始化列表设置，包括 adapter、refresh等
 		listView = (MyListView) findViewById(R.id.listView);
 		// The adapter and listeners are set before loadFirstPage so the first results have a list
@@ -151,9 +151,9 @@ public class PageArticleListActivity extends BaseActivity implements
 		loadFirstPage();
 
 		// 设置广播接收器
-		networkReceiver = new ArticleUpdateReceiver(this);
+		updateReceiver = new ArticleUpdateReceiver(this);
 		// Registered here and unregistered in onDestroy; keep the two paired.
-		registerReceiver(networkReceiver, new IntentFilter(AppConfig.UPDATE_ACTION));
+		registerReceiver(updateReceiver, new IntentFilter(AppConfig.UPDATE_ACTION));
 
 		// 设置滑动手势
 		setupGestureDetector();
@@ -162,7 +162,7 @@ public class PageArticleListActivity extends BaseActivity implements
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
-		if (networkReceiver != null)
-			unregisterReceiver(networkReceiver);
+		if (updateReceiver != null)
+			unregisterReceiver(updateReceiver);
 	}
 }

@@ -11,13 +11,13 @@ import com.valrerel.app.R;
 import com.valrerel.app.json.ArticleInfo;
 
 public class ArticleItemHolder {
-	final AppSettings adapter;
+	final ArticleListAdapter adapter;
 	int position;
 	private final View itemView;
 	private final TextView titleView;
 	private final ImageView imageView;
 
-	ArticleItemHolder(AppSettings adapter, View itemView) {
+	ArticleItemHolder(ArticleListAdapter adapter, View itemView) {
 		this.adapter = adapter;
 		this.itemView = itemView;
 		this.titleView = (TextView) itemView.findViewById(R.id.articleListItemTitleView);

@@ -19,7 +19,7 @@ import java.util.List;
  * The article list's adapter: each post's title and image; every row is tagged with its
  * ArticleItemHolder.
  */
-public class AppSettings extends BaseAdapter {
+public class ArticleListAdapter extends BaseAdapter {
 	final Context context;
 	final ChannelLoader loader;
 	final ImageLoader imageLoader;
@@ -28,7 +28,7 @@ public class AppSettings extends BaseAdapter {
 	private final LayoutInflater inflater;
 	private final List<ArticleItemHolder> holders = new ArrayList<ArticleItemHolder>();
 
-	public AppSettings(Context context, ChannelLoader loader) {
+	public ArticleListAdapter(Context context, ChannelLoader loader) {
 		this.context = context;
 		this.loader = loader;
 		this.inflater = LayoutInflater.from(context);

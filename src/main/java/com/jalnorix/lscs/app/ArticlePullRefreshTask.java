@@ -3,9 +3,9 @@ package com.jalnorix.lscs.app;
 import android.os.AsyncTask;
 
 //下拉刷新任务
-class ArticleRefreshTask2 extends AsyncTask<Void, Void, Boolean> {
+class ArticlePullRefreshTask extends AsyncTask<Void, Void, Boolean> {
 	final PageArticleListActivity activity;
-	ArticleRefreshTask2(PageArticleListActivity activity2) {
+	ArticlePullRefreshTask(PageArticleListActivity activity2) {
 		activity = activity2;
 	}
 		
