@@ -13,26 +13,26 @@ import java.io.InputStream;
 import java.lang.ref.SoftReference;
 
 /**
- * First stage: decodes the asset named by key into the memory cache, shows it, then starts a
+ * First stage: decodes the asset at localPath into the memory cache, shows it, then starts a
  * stream or cache task.
  */
 class AssetImageTask extends AsyncTask<Void, Void, Bitmap> {
-	private final String key;
+	private final String localPath;
 	private final ImageView view;
 
 	private final ProgressBar progress;
-	private final String url;
+	private final String remoteUrl;
 
 	final ImageLoader loader;
 
-	AssetImageTask(final ImageLoader imageLoader, final String entryKey,
+	AssetImageTask(final ImageLoader imageLoader, final String localPath,
 			final ImageView imageView, final ProgressBar progressBar,
-			final String urlKey) {
+			final String remoteUrl) {
 		loader = imageLoader;
-		key = entryKey;
+		this.localPath = localPath;
 		view = imageView;
 		progress = progressBar;
-		url = urlKey;
+		this.remoteUrl = remoteUrl;
 	}
 
 	@Override
@@ -43,13 +43,13 @@ class AssetImageTask extends AsyncTask<Void, Void, Bitmap> {
 			if (this.loader.assetManager == null)
 				this.loader.assetManager = loader.context.getAssets();
 
-			InputStream is = loader.assetManager.open(this.key);
+			InputStream is = loader.assetManager.open(this.localPath);
 
 			result = BitmapFactory.decodeStream(is);
 			is.close();
 
 			// A failed decode stores a reference to null, which a later lookup drops as cleared.
-			loader.cache.put(this.key, new SoftReference<Bitmap>(result));
+			loader.cache.put(this.localPath, new SoftReference<Bitmap>(result));
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -60,7 +60,7 @@ class AssetImageTask extends AsyncTask<Void, Void, Bitmap> {
 	protected void onPostExecute(final Bitmap bitmap) {
 		// This is a reference comparison: it goes on only while the view still holds the same tag
 		// object, so a view since given another tag is left alone.
-		if (this.key == view.getTag()) {
+		if (this.localPath == view.getTag()) {
 			if (bitmap != null) {
 				view.setImageBitmap(bitmap);
 			}
@@ -71,12 +71,10 @@ class AssetImageTask extends AsyncTask<Void, Void, Bitmap> {
 			// Load mode 1 opens a stream from disk or network; any other mode reads the disk cache
 			// only.
 			if (((MainApp) loader.context.getApplicationContext()).getImageLoadMode() == 1) {
-				// Passes this task's url as the next task's entryKey and its key as the next
-				// task's url.
-				new StreamImageTask(this, this.url, this.key, view, progress)
+				new StreamImageTask(this, this.remoteUrl, this.localPath, view, progress)
 						.execute();
 			} else {
-				new CachedImageTask(this, this.url, this.key, view, progress)
+				new CachedImageTask(this, this.remoteUrl, this.localPath, view, progress)
 						.execute();
 			}
 		}

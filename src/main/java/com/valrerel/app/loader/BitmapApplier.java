@@ -11,8 +11,8 @@ class BitmapApplier implements Runnable {
 
     private final ImageView view;
 
-    BitmapApplier(final WorkerThread imageLoader, final ImageView imageView) {
-        this.worker = imageLoader;
+    BitmapApplier(final WorkerThread worker, final ImageView imageView) {
+        this.worker = worker;
         this.view = imageView;
     }
 

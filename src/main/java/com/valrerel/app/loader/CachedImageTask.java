@@ -13,8 +13,8 @@ import java.lang.ref.SoftReference;
  * Disk-only counterpart of StreamImageTask; it never touches the network.
  */
 class CachedImageTask extends AsyncTask<Void, Void, Bitmap> {
-	private final String key;
-	private final String url;
+	private final String remoteUrl;
+	private final String localPath;
 	private final ImageView view;
 
 	private final ProgressBar progress;
@@ -23,13 +23,13 @@ class CachedImageTask extends AsyncTask<Void, Void, Bitmap> {
 
 	CachedImageTask(
 			final AssetImageTask parent, 
-			final String entryKey, 
-			final String url, 
+			final String remoteUrl, 
+			final String localPath, 
 			final ImageView imageView, 
 			final ProgressBar progressBar) {
 		this.parent = parent;
-		this.key = entryKey;
-		this.url = url;
+		this.remoteUrl = remoteUrl;
+		this.localPath = localPath;
 		this.view = imageView;
 		this.progress = progressBar;
 	}
@@ -38,7 +38,7 @@ class CachedImageTask extends AsyncTask<Void, Void, Bitmap> {
 	protected Bitmap doInBackground(Void... params) {
 		Bitmap result = null;
 		try {
-			ImageCacheEntry cache = new ImageCacheEntry(this.parent.loader.context, this.key);
+			ImageCacheEntry cache = new ImageCacheEntry(this.parent.loader.context, this.remoteUrl);
 			// When nothing is cached the result is null; the view keeps its image, but the
 			// progress bar is still hidden.
 			if (cache.isCached()) {
@@ -46,7 +46,7 @@ class CachedImageTask extends AsyncTask<Void, Void, Bitmap> {
 				result = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
 
 				// Stored in memory under key, even when decoding gave null.
-				this.parent.loader.cache.put(this.key, new SoftReference<Bitmap>(result));
+				this.parent.loader.cache.put(this.remoteUrl, new SoftReference<Bitmap>(result));
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -57,23 +57,23 @@ class CachedImageTask extends AsyncTask<Void, Void, Bitmap> {
 	@Override
 	protected void onPostExecute(final Bitmap bitmap) {
 		// A view since given another tag object keeps what it shows.
-		if (this.url == view.getTag()) {
+		if (this.localPath == view.getTag()) {
 			if (progress != null) {
 				progress.setVisibility(View.GONE);
 			}
 			if (bitmap != null) {
 				view.setImageBitmap(bitmap);
 
-				// After the new bitmap is shown, one held under this.url is removed from the
+				// After the new bitmap is shown, one held under localPath is removed from the
 				// memory cache and left to the collector, since another view may still show it.
 				synchronized (this.parent.loader.cache) {
-					if (this.parent.loader.cache.containsKey(this.url)) {
+					if (this.parent.loader.cache.containsKey(this.localPath)) {
 						final SoftReference<Bitmap> bitmapRef;
 						final Bitmap b;
 
-						bitmapRef = (SoftReference<Bitmap>) this.parent.loader.cache.remove(this.url);
+						bitmapRef = this.parent.loader.cache.remove(this.localPath);
 						if (bitmapRef != null) {
-							b = (Bitmap) bitmapRef.get();
+							b = bitmapRef.get();
 							if (b != null) {
 								if (!b.isRecycled()) {
 									System.gc();

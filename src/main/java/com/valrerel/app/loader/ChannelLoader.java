@@ -133,18 +133,18 @@ public class ChannelLoader {
 	}
 
 	public boolean loadNextPage() {
-		String url2;
+		String pageUrl;
 
 		// Adds page as the first or a further query parameter: "list" gives "list?page=2" and
 		// "list?a=1" gives "list?a=1&page=2".
 		if (-1 == this.channel.url.indexOf("?")) {
-			url2 = String.format("%s?page=%d", this.channel.url, this.page + 1);
+			pageUrl = String.format("%s?page=%d", this.channel.url, this.page + 1);
 		} else {
-			url2 = String.format("%s&page=%d", this.channel.url, this.page + 1);
+			pageUrl = String.format("%s&page=%d", this.channel.url, this.page + 1);
 		}
 
 		try {
-			HttpConnector conn = new HttpConnector(url2);
+			HttpConnector conn = new HttpConnector(pageUrl);
 			byte[] data = conn.download();
 			if (data == null) {
 				return false;
@@ -194,8 +194,8 @@ public class ChannelLoader {
 			for (ArticleInfo entry : channelJson.posts) {
 				boolean isNew = true;
 
-				for (ArticleInfo entry2 : articles) {
-					if (entry.id == entry2.id) {
+				for (ArticleInfo oldEntry : articles) {
+					if (entry.id == oldEntry.id) {
 						isNew = false;
 					}
 				}

@@ -122,12 +122,12 @@ public class ImageCacheEntry {
 		if (this.url == null || this.url.equals("")) {
 			return null;
 		}
-		Object[] x = null;
+		Object[] result = null;
 
 		// The caller must close the returned stream, from either source.
 		if (FileCache.fileExists(this.cacheFile)) {
 			try {
-				x = new Object[] { 1, FileCache.openFile(this.cacheFile) };
+				result = new Object[] { 1, FileCache.openFile(this.cacheFile) };
 			} catch (IOException e) {
 				e.printStackTrace();
 			}
@@ -135,12 +135,12 @@ public class ImageCacheEntry {
 			try {
 				HttpConnector conn = new HttpConnector(this.url);
 				InputStream is = conn.openStream(url, params);
-				x = new Object[] { 2, is };
+				result = new Object[] { 2, is };
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
 		}
-		return x;
+		return result;
 	}
 
 	/**

@@ -49,7 +49,7 @@ public final class ImageLoader {
 			SoftReference<Bitmap> bitmapRef = cache.get(url);
 			Bitmap bitmap;
 			if (bitmapRef != null) {
-				bitmap = (Bitmap) bitmapRef.get();
+				bitmap = bitmapRef.get();
 				if (bitmap == null) {
 					cache.remove(url);
 				} else {
@@ -101,7 +101,7 @@ public final class ImageLoader {
 		}
 	}
 	
-	public void displayImageWithTags(ImageView imageView, Bitmap placeholder, int tag_letter, int tag_start) {
+	public void displayImageWithTags(ImageView imageView, Bitmap placeholder, int width, int height) {
 		String url;
 
 		url = (String) imageView.getTag();
@@ -109,8 +109,8 @@ public final class ImageLoader {
 		// displayImage.
 		imageView.setTag(-1, true);
 		
-		imageView.setTag(-2, tag_letter);
-		imageView.setTag(-3, tag_start);
+		imageView.setTag(-2, width);
+		imageView.setTag(-3, height);
 
 		if (url != null) {
 			if (cache.containsKey(url)) {
@@ -150,16 +150,16 @@ public final class ImageLoader {
 	 */
 	public void loadImage(ImageView imageView, Bitmap placeholder,
 			ProgressBar progressBar) {
-		String url, key;
+		String localPath, remoteUrl;
 
-		url = (String) imageView.getTag();
-		key = (String) imageView.getTag(imageView.getId());
+		localPath = (String) imageView.getTag();
+		remoteUrl = (String) imageView.getTag(imageView.getId());
 
-		if (url != null || key != null) {
+		if (localPath != null || remoteUrl != null) {
 			ImageCacheEntry cache;
-			cache = new ImageCacheEntry(context, key);
-			if (this.cache.containsKey(key)) {
-				SoftReference<Bitmap> bitmapRef = this.cache.get(key);
+			cache = new ImageCacheEntry(context, remoteUrl);
+			if (this.cache.containsKey(remoteUrl)) {
+				SoftReference<Bitmap> bitmapRef = this.cache.get(remoteUrl);
 				Bitmap bitmap;
 				if (progressBar != null) {
 					progressBar.setVisibility(View.GONE);
@@ -167,7 +167,7 @@ public final class ImageLoader {
 				if (bitmapRef != null) {
 					bitmap = bitmapRef.get();
 					if (bitmap == null) {
-						this.cache.remove(key);
+						this.cache.remove(remoteUrl);
 					} else {
 						imageView.setImageBitmap(bitmap);
 
@@ -180,7 +180,7 @@ public final class ImageLoader {
 					Bitmap bmp;
 					bytes = cache.readCachedBytes();
 					bmp = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
-					this.cache.put(key, new SoftReference<Bitmap>(bmp));
+					this.cache.put(remoteUrl, new SoftReference<Bitmap>(bmp));
 					if (progressBar != null) {
 						progressBar.setVisibility(View.GONE);
 					}
@@ -198,13 +198,11 @@ public final class ImageLoader {
 				imageView.setImageBitmap(placeholder);
 			}
 
-			if (url == imageView.getTag()) {
+			if (localPath == imageView.getTag()) {
 				AsyncTask<Void, Void, Bitmap> task;
 
-				// The default-tag url goes in as the task's entryKey, and the id-tag key as its
-				// urlKey.
-				task = new AssetImageTask(this, url, imageView, progressBar,
-						key);
+				task = new AssetImageTask(this, localPath, imageView, progressBar,
+						remoteUrl);
 				task.execute();
 			}
 		}

@@ -16,20 +16,20 @@ import java.lang.ref.SoftReference;
  * Loads a bitmap through openStream from disk or network, and keeps network results on disk.
  */
 class StreamImageTask extends AsyncTask<Void, Void, Bitmap> {
-	private final String key;
-	private final String url;
+	private final String remoteUrl;
+	private final String localPath;
 	private final ImageView view;
 
 	private final ProgressBar progress;
 
 	final AssetImageTask parent;
 
-	StreamImageTask(final AssetImageTask parent, final String entryKey,
-			final String url, final ImageView imageView,
+	StreamImageTask(final AssetImageTask parent, final String remoteUrl,
+			final String localPath, final ImageView imageView,
 			final ProgressBar progressBar) {
 		this.parent = parent;
-		this.key = entryKey;
-		this.url = url;
+		this.remoteUrl = remoteUrl;
+		this.localPath = localPath;
 		this.view = imageView;
 		this.progress = progressBar;
 	}
@@ -39,16 +39,16 @@ class StreamImageTask extends AsyncTask<Void, Void, Bitmap> {
 		Bitmap result = null;
 		try {
 			ImageCacheEntry cache = new ImageCacheEntry(
-					this.parent.loader.context, this.key);
+					this.parent.loader.context, this.remoteUrl);
 			InputStream is;
-			Object[] x = cache.openStream();
+			Object[] entries = cache.openStream();
 			// 0 means no stream was opened; 1 and 2 are the sources documented on openStream.
 			int cacheState = 0;
-			if (x == null || x.length != 2) {
+			if (entries == null || entries.length != 2) {
 				is = null;
 			} else {
-				cacheState = StringUtils.toInt(x[0]);
-				is = (InputStream) x[1];
+				cacheState = StringUtils.toInt(entries[0]);
+				is = (InputStream) entries[1];
 			}
 
 			if (is != null) {
@@ -61,7 +61,7 @@ class StreamImageTask extends AsyncTask<Void, Void, Bitmap> {
 					}
 				}
 				// Stored in memory even when decoding gave null.
-				this.parent.loader.cache.put(this.key,
+				this.parent.loader.cache.put(this.remoteUrl,
 						new SoftReference<Bitmap>(result));
 			} else {
 				result = null;
@@ -75,24 +75,24 @@ class StreamImageTask extends AsyncTask<Void, Void, Bitmap> {
 	@Override
 	protected void onPostExecute(final Bitmap bitmap) {
 		// A view since given another tag object keeps what it shows.
-		if (this.url == view.getTag()) {
+		if (this.localPath == view.getTag()) {
 			if (progress != null) {
 				progress.setVisibility(View.GONE);
 			}
 			if (bitmap != null) {
 				view.setImageBitmap(bitmap);
 
-				// After the new bitmap is shown, one held under this.url is removed from the
+				// After the new bitmap is shown, one held under localPath is removed from the
 				// memory cache and left to the collector, since another view may still show it.
 				synchronized (this.parent.loader.cache) {
-					if (this.parent.loader.cache.containsKey(this.url)) {
+					if (this.parent.loader.cache.containsKey(this.localPath)) {
 						final SoftReference<Bitmap> bitmapRef;
 						final Bitmap b;
 
-						bitmapRef = (SoftReference<Bitmap>) this.parent.loader.cache
-								.remove(this.url);
+						bitmapRef = this.parent.loader.cache
+								.remove(this.localPath);
 						if (bitmapRef != null) {
-							b = (Bitmap) bitmapRef.get();
+							b = bitmapRef.get();
 							if (b != null) {
 								if (!b.isRecycled()) {
 									System.gc();
