@@ -8,7 +8,7 @@ import java.io.File;
 public class AppConfig extends AppConstants {
 
 	/**
-	 * Fills the shared AppConstants fields. Call it before anything reads FileCache.cacheFileName,
+	 * Fills the shared AppConstants fields. Call it before anything reads FileCache.imageCacheDir,
 	 * which is set here from FileCache.baseDir.
 	 */
 	public static void initConfig() {
@@ -16,7 +16,7 @@ public class AppConfig extends AppConstants {
 		dataDirName = "example_helpers/lscs";
 		host = "lscs.example";
 		shareDir = dataDirName + "/share";
-		FileCache.cacheFileName = FileCache.baseDir + File.separator + dataDirName;
+		FileCache.imageCacheDir = FileCache.baseDir + File.separator + dataDirName;
 		actionChannelRefresh = "com.jalnorix.lscs.app.action.ChannelView_Refresh";
 		actionCommentRefresh = "com.jalnorix.lscs.app.action.CommentView_Refresh";
 	}

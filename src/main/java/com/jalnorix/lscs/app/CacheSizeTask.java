@@ -20,7 +20,7 @@ class CacheSizeTask extends AsyncTask<Void, Void, String> {
 	protected String computeCacheSize(Void... params) {
 		// Uses the app context, so the settings page is touched only in onPostExecute.
 		File listCache = MainApp.getContext().getFilesDir();
-		File imgCache = new File(FileCache.cacheFileName);
+		File imgCache = new File(FileCache.imageCacheDir);
 		long imageSize = 0;
 		imageSize += FileCache.sizeOf(listCache);
 		imageSize += FileCache.sizeOf(imgCache);

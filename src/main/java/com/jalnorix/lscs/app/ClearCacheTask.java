@@ -20,7 +20,7 @@ class ClearCacheTask extends AsyncTask<Void, Void, Void> {
 	
 	protected Void clearCache(Void...params) {
 		File listCache = listener.activity.getFilesDir();
-		File imgCache = new File(FileCache.cacheFileName);
+		File imgCache = new File(FileCache.imageCacheDir);
 		FileCache.clearMemory();
 		FileCache.clearDisk();
 		// Deletes both the files dir and the image cache dir.

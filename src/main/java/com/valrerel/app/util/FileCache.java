@@ -11,11 +11,11 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /**
- * Text caches live in the app's files dir, images under cacheFileName on the storage card.
+ * Text caches live in the app's files dir, images under imageCacheDir on the storage card.
  */
 public class FileCache {
 	public static String baseDir;
-	public static String cacheFileName;
+	public static String imageCacheDir;
 
 	/**
 	 * Returns the literal "" when the file is missing, so callers may compare with ==.
@@ -38,7 +38,7 @@ public class FileCache {
 	}
 
 	public static String getImagePath(String name) {
-		return cacheFileName + File.separator + name;
+		return imageCacheDir + File.separator + name;
 	}
 
 	public static void writeFile(byte[] bytes, String path) throws IOException {

@@ -86,7 +86,7 @@ public class SettingsTest {
 		settings.clearCacheRow.performClick();
 		SiteRule.settle();
 		assertEquals("0KB", text(settings.cacheSizeText));
-		assertEquals(0, new File(FileCache.cacheFileName).listFiles().length);
+		assertEquals(0, new File(FileCache.imageCacheDir).listFiles().length);
 		assertEquals(0, settings.getFilesDir().listFiles().length);
 	}
 
