@@ -5,8 +5,8 @@ import android.os.AsyncTask;
 //上拉加载更多任务
 class ArticleListLoadTask extends AsyncTask<Void, Void, Integer> {
 	final PageArticleListActivity activity;
-	ArticleListLoadTask(PageArticleListActivity activity2) {
-		activity = activity2;
+	ArticleListLoadTask(PageArticleListActivity activity) {
+		this.activity = activity;
 	}
 	
 	@Override

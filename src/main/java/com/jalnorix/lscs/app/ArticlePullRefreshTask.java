@@ -5,8 +5,8 @@ import android.os.AsyncTask;
 //下拉刷新任务
 class ArticlePullRefreshTask extends AsyncTask<Void, Void, Boolean> {
 	final PageArticleListActivity activity;
-	ArticlePullRefreshTask(PageArticleListActivity activity2) {
-		activity = activity2;
+	ArticlePullRefreshTask(PageArticleListActivity activity) {
+		this.activity = activity;
 	}
 		
 	@Override

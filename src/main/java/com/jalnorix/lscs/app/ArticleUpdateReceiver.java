@@ -6,8 +6,8 @@ import android.content.Intent;
 
 public class ArticleUpdateReceiver extends BroadcastReceiver {
 	final PageArticleListActivity activity;
-	public ArticleUpdateReceiver(PageArticleListActivity activity2) {
-		activity = activity2;
+	public ArticleUpdateReceiver(PageArticleListActivity activity) {
+		this.activity = activity;
 	}
 	
 	@Override

@@ -6,8 +6,8 @@ import android.view.MotionEvent;
 //单指快速滑动手势
 class FlingGestureListener extends GestureDetector.SimpleOnGestureListener{
 	final PageArticleListActivity activity;
-	FlingGestureListener(PageArticleListActivity activity2) {
-		activity = activity2;
+	FlingGestureListener(PageArticleListActivity activity) {
+		this.activity = activity;
 	}
 	
 	@Override

@@ -5,8 +5,8 @@ import android.view.View;
 class HomeBannerPagerClickListener implements View.OnClickListener {
 	final PageHomeActivity activity;
 	
-	HomeBannerPagerClickListener(PageHomeActivity activity2) {
-		activity = activity2;
+	HomeBannerPagerClickListener(PageHomeActivity activity) {
+		this.activity = activity;
 	}
 	
 	/**

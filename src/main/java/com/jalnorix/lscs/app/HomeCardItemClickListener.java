@@ -6,8 +6,8 @@ import android.widget.AdapterView;
 class HomeCardItemClickListener implements AdapterView.OnItemClickListener {
 	final PageHomeActivity activity;
 	
-	HomeCardItemClickListener(PageHomeActivity activity2){
-		activity = activity2;
+	HomeCardItemClickListener(PageHomeActivity activity){
+		this.activity = activity;
 	}
 	
 	@Override

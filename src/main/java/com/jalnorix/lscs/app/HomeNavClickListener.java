@@ -4,8 +4,8 @@ import android.view.View;
 
 class HomeNavClickListener implements View.OnClickListener {
 	final PageHomeActivity activity;
-	HomeNavClickListener(PageHomeActivity activity2) {
-		activity = activity2;
+	HomeNavClickListener(PageHomeActivity activity) {
+		this.activity = activity;
 	}
 
 	@Override

@@ -7,8 +7,8 @@ import com.valrerel.app.util.StringUtils;
 class HomeTabClickListener implements View.OnClickListener {
 	final PageHomeActivity activity;
 
-	HomeTabClickListener(PageHomeActivity activity2) {
-		this.activity = activity2;
+	HomeTabClickListener(PageHomeActivity activity) {
+		this.activity = activity;
 	}
 	
 	@Override

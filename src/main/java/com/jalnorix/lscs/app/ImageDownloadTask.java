@@ -27,20 +27,20 @@ class ImageDownloadTask extends AsyncTask<Void, Void, Bitmap> {
 			bitmap = this.task.dialog.imageLoader.getCachedBitmap(remoteUrl);
 			if (bitmap == null) {
 				ImageCacheEntry entry = new ImageCacheEntry(this.task.dialog.context, remoteUrl);
-				int isNew = 0;
+				int cacheState = 0;
 				Object[] entries = entry.openStream();
 				// Only a two-element result of flag and stream is used. Anything else decodes
 				// nothing.
 				if (entries != null 
 						&& entries.length == 2) {
-					isNew = StringUtils.toInt(entries[0]);
+					cacheState = StringUtils.toInt(entries[0]);
 					ins = (InputStream)entries[1];
 				}
 				if (ins != null) {
 					bitmap = BitmapFactory.decodeStream(ins);
 					ins.close();
 					if (bitmap != null 
-							&& isNew == 2) {
+							&& cacheState == 2) {
 						entry.saveBitmap(bitmap);
 					}
 					this.task.dialog.imageLoader.cacheBitmap(remoteUrl, bitmap);

@@ -17,7 +17,7 @@ class VideoLoadTask extends AsyncTask<Void, Void, Void> {
 		return null;
 	}
 
-	protected void showVideos(Void Result) {
+	protected void showVideos(Void result) {
 		activity.loadingView.setVisibility(View.GONE);
 		activity.gridView.setVisibility(View.VISIBLE);
 		activity.adapter.notifyDataSetChanged();
